@@ -1,0 +1,136 @@
+package torrolix.IBH.xmlbean;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML document.
+ * This is a document type whose element (FICT) contains
+ * a string value.
+ */
+public interface FICTDocument extends XmlObject
+{
+    /** Schema type of this document, resolved from the compiled type system */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FICTDocumentHelper.classFICTDocument == null
+            ? (FICTDocumentHelper.classFICTDocument = FICTDocumentHelper.loadClass("torrolix.IBH.xmlbean.FICTDocument"))
+            : FICTDocumentHelper.classFICTDocument).getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s9F5CC5805FC1D5C22EF46E91CF2E62C4").resolveHandle("fict106ddoctype");
+    
+    /** <xs:element name="FICT" type="string"/>
+     * Gets the "FICT" element */
+    java.lang.String getFICT();
+    
+    /** <xs:element name="FICT" type="string"/>
+     * Gets (as xml) the "FICT" element */
+    org.apache.xmlbeans.XmlString xgetFICT();
+    
+    /** <xs:element name="FICT" type="string"/>
+     * Sets the "FICT" element */
+    void setFICT(java.lang.String fict);
+    
+    /** <xs:element name="FICT" type="string"/>
+     * Sets (as xml) the "FICT" element */
+    void xsetFICT(org.apache.xmlbeans.XmlString fict);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty FICT document. Every Factory method goes through the thread's context
+         * type loader, while type itself was resolved through this interface's own class loader.
+         */
+        public static torrolix.IBH.xmlbean.FICTDocument newInstance() {
+          // Null options mean the loader's defaults, so this is the same call as
+          // newInstance(null).
+          return (torrolix.IBH.xmlbean.FICTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( torrolix.IBH.xmlbean.FICTDocument.type, null ); }
+        
+        /**
+         * Same as newInstance() when options is null.
+         */
+        public static torrolix.IBH.xmlbean.FICTDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (torrolix.IBH.xmlbean.FICTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( torrolix.IBH.xmlbean.FICTDocument.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static torrolix.IBH.xmlbean.FICTDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // The root element must be FICT; a document with any other root is rejected with
+          // XmlException instead of being returned under another type.
+          return (torrolix.IBH.xmlbean.FICTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, torrolix.IBH.xmlbean.FICTDocument.type, null ); }
+        
+        public static torrolix.IBH.xmlbean.FICTDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // Options are handed to the loader unchanged; null gives exactly the behaviour of
+          // parse(String).
+          return (torrolix.IBH.xmlbean.FICTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, torrolix.IBH.xmlbean.FICTDocument.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static torrolix.IBH.xmlbean.FICTDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // A missing or unreadable file surfaces as IOException; malformed or mismatched XML
+          // surfaces as XmlException.
+          return (torrolix.IBH.xmlbean.FICTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, torrolix.IBH.xmlbean.FICTDocument.type, null ); }
+        
+        public static torrolix.IBH.xmlbean.FICTDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (torrolix.IBH.xmlbean.FICTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, torrolix.IBH.xmlbean.FICTDocument.type, options ); }
+        
+        public static torrolix.IBH.xmlbean.FICTDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The loader opens and reads the URL itself, so connection failures arrive as
+          // IOException.
+          return (torrolix.IBH.xmlbean.FICTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, torrolix.IBH.xmlbean.FICTDocument.type, null ); }
+        
+        public static torrolix.IBH.xmlbean.FICTDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (torrolix.IBH.xmlbean.FICTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, torrolix.IBH.xmlbean.FICTDocument.type, options ); }
+        
+        public static torrolix.IBH.xmlbean.FICTDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Bytes are decoded by the XML parser, which takes the encoding from the document's
+          // prolog.
+          return (torrolix.IBH.xmlbean.FICTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, torrolix.IBH.xmlbean.FICTDocument.type, null ); }
+        
+        public static torrolix.IBH.xmlbean.FICTDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (torrolix.IBH.xmlbean.FICTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, torrolix.IBH.xmlbean.FICTDocument.type, options ); }
+        
+        public static torrolix.IBH.xmlbean.FICTDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Characters are already decoded here, so an encoding named in the prolog does not
+          // change how the text is read.
+          return (torrolix.IBH.xmlbean.FICTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, torrolix.IBH.xmlbean.FICTDocument.type, null ); }
+        
+        public static torrolix.IBH.xmlbean.FICTDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (torrolix.IBH.xmlbean.FICTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, torrolix.IBH.xmlbean.FICTDocument.type, options ); }
+        
+        public static torrolix.IBH.xmlbean.FICTDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // Only XmlException is declared, so any read failure of the stream reader must reach the
+          // caller wrapped in it.
+          return (torrolix.IBH.xmlbean.FICTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, torrolix.IBH.xmlbean.FICTDocument.type, null ); }
+        
+        public static torrolix.IBH.xmlbean.FICTDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (torrolix.IBH.xmlbean.FICTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, torrolix.IBH.xmlbean.FICTDocument.type, options ); }
+        
+        public static torrolix.IBH.xmlbean.FICTDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // The node is read as XML content; its root element must still be FICT, as with every
+          // other parse overload.
+          return (torrolix.IBH.xmlbean.FICTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, torrolix.IBH.xmlbean.FICTDocument.type, null ); }
+        
+        public static torrolix.IBH.xmlbean.FICTDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (torrolix.IBH.xmlbean.FICTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, torrolix.IBH.xmlbean.FICTDocument.type, options ); }
+        
+        public static torrolix.IBH.xmlbean.FICTDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // This overload and its options form also let XMLStreamException through unwrapped,
+          // unlike the XMLStreamReader overloads.
+          return (torrolix.IBH.xmlbean.FICTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, torrolix.IBH.xmlbean.FICTDocument.type, null ); }
+        
+        public static torrolix.IBH.xmlbean.FICTDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (torrolix.IBH.xmlbean.FICTDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, torrolix.IBH.xmlbean.FICTDocument.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Returns a stream that checks events against type as they pass, instead of building a
+          // document object.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, torrolix.IBH.xmlbean.FICTDocument.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, torrolix.IBH.xmlbean.FICTDocument.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
