@@ -15,9 +15,11 @@ public class IhtrExample
     {
         IHTRDocument doc = IHTRDocument.Factory.parse(new File(args[0]));
         RBIFType rbif = doc.getIHTR().getRBIF();
-        System.out.println("RINM " + rbif.getRINM() + ", RICD " + rbif.getRICD() + ", IRDT " + rbif.getIRDT() + ", TSTN " + rbif.getTSTN());
-        TSDTType tsdt = doc.getIHTR().getTSDTs().getTSDT();
-        System.out.println("TSDT seqno " + tsdt.getSeqno() + ", RINI CTAC " + tsdt.getRINI().getCTAC());
+        if (rbif != null)
+            System.out.println("RINM " + rbif.getRINM() + ", RICD " + rbif.getRICD() + ", IRDT " + rbif.getIRDT() + ", TSTN " + rbif.getTSTN());
+        TSDTType tsdt = doc.getIHTR().getTSDTs() == null ? null : doc.getIHTR().getTSDTs().getTSDT();
+        if (tsdt != null)
+            System.out.println("TSDT seqno " + tsdt.getSeqno() + ", RINI CTAC " + (tsdt.getRINI() == null ? null : tsdt.getRINI().getCTAC()));
         List<Object> errors = new ArrayList<Object>();
         if (doc.validate(new XmlOptions().setErrorListener(errors)))
             System.out.println("valid");

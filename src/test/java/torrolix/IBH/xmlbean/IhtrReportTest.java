@@ -5,9 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.tools.ToolProvider;
 
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
@@ -160,5 +167,27 @@ public class IhtrReportTest
         catch (XmlException expected)
         {
         }
+    }
+
+    @Test
+    public void exampleNamesTheMissingPartOfAReport() throws Exception
+    {
+        File dir = Files.createTempDirectory("example").toFile();
+        File report = new File(dir, "report.xml");
+        IHTRDocument.Factory.parse(newReport().xmlText().replaceAll("<RINI>.*</RINI>", "")).save(report);
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", dir.getPath(),
+            "-cp", System.getProperty("java.class.path"), "examples/IhtrExample.java"));
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try (URLClassLoader loader = new URLClassLoader(new URL[] { dir.toURI().toURL() }, getClass().getClassLoader()))
+        {
+            loader.loadClass("IhtrExample").getMethod("main", String[].class).invoke(null, (Object) new String[] { report.getPath() });
+        }
+        finally
+        {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(), printed.toString().contains("RINI CTAC null") && printed.toString().contains("Expected element 'RINI'"));
     }
 }
