@@ -7,6 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 import torrolix.IBH.xmlbean.IHTRDocument;
 import torrolix.IBH.xmlbean.RBIFType;
 import torrolix.IBH.xmlbean.TSDTType;
+import torrolix.IBH.xmlbean.TSDTsType;
 
 /** Reads the IHTR report named on the command line, prints its main fields and checks it against the schema. */
 public class IhtrExample
@@ -17,7 +18,8 @@ public class IhtrExample
         RBIFType rbif = doc.getIHTR().getRBIF();
         if (rbif != null)
             System.out.println("RINM " + rbif.getRINM() + ", RICD " + rbif.getRICD() + ", IRDT " + rbif.getIRDT() + ", TSTN " + rbif.getTSTN());
-        TSDTType tsdt = doc.getIHTR().getTSDTs() == null ? null : doc.getIHTR().getTSDTs().getTSDT();
+        TSDTsType tsdts = doc.getIHTR().getTSDTs();
+        TSDTType tsdt = tsdts == null ? null : tsdts.getTSDT();
         if (tsdt != null)
             System.out.println("TSDT seqno " + tsdt.getSeqno() + ", RINI CTAC " + (tsdt.getRINI() == null ? null : tsdt.getRINI().getCTAC()));
         List<Object> errors = new ArrayList<Object>();
