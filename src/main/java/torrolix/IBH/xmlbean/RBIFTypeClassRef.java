@@ -5,7 +5,7 @@ class RBIFTypeClassRef
     /**
      * Looks up a class by name using this class's loader.
      */
-    static Class class$( String className )
+    static Class classForName( String className )
     {
         try {
             return Class.forName( className );

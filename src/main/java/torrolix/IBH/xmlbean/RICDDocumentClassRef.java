@@ -5,7 +5,7 @@ class RICDDocumentClassRef
     /**
      * Resolves a class by name through this class's loader.
      */
-    static Class class$( String className )
+    static Class classForName( String className )
     {
         try {
             return Class.forName( className );

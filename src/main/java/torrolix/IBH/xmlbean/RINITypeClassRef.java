@@ -5,7 +5,7 @@ class RINITypeClassRef
     /**
      * Resolves a class by name through this class's own loader.
      */
-    static Class class$( String className )
+    static Class classForName( String className )
     {
         try {
             return Class.forName( className );
