@@ -11,7 +11,7 @@ class CRTPDocumentHelper {
                 throw new NoClassDefFoundError().initCause(e);
             }
         } catch (Throwable t) {
-            throw $rethrow(t);
+            throw rethrow(t);
         }
     }
 
@@ -19,7 +19,7 @@ class CRTPDocumentHelper {
      * The unchecked cast lets any Throwable leave loadClass without a throws clause; it never
      * returns.
      */
-    private static <T extends Throwable> RuntimeException $rethrow(Throwable throwable) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T)throwable;
     }
 }
