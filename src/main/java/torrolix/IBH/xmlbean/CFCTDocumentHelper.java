@@ -2,8 +2,6 @@ package torrolix.IBH.xmlbean;
 
 class CFCTDocumentHelper
 {
-    static Class cfctDocumentClass;
-    
     static Class classForName( String className )
     {
         try
@@ -12,7 +10,7 @@ class CFCTDocumentHelper
         }
         catch( ClassNotFoundException e )
         {
-            // Unchecked, so interface field initializers can call this without a try block.
+            // Unchecked, so a caller needs no try block.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
         }
     }

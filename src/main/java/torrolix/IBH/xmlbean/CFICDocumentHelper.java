@@ -2,8 +2,6 @@ package torrolix.IBH.xmlbean;
 
 class CFICDocumentHelper
 {
-    static Class cficDocumentClass;
-    
     static Class classForName( String className )
     {
         try
@@ -12,7 +10,7 @@ class CFICDocumentHelper
         }
         catch( ClassNotFoundException e )
         {
-            // Unchecked, so interface field initializers can call this without a try block.
+            // Unchecked, so a caller needs no try block.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
         }
     }

@@ -1,8 +1,6 @@
 package torrolix.IBH.xmlbean;
 
 class CRTPDocumentHelper {
-    static Class classCRTPDocument;
-
     static Class loadClass(String name) {
         try {
             try {

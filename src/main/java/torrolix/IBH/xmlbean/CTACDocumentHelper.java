@@ -1,8 +1,6 @@
 package torrolix.IBH.xmlbean;
 
 class CTACDocumentHelper {
-    static Class classCTACDocument;
-
     static Class loadClass(String name) {
         try {
             try {

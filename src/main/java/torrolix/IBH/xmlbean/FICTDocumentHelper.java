@@ -1,8 +1,6 @@
 package torrolix.IBH.xmlbean;
 
 class FICTDocumentHelper {
-    static Class classFICTDocument;
-
     static Class loadClass(String name) {
         try {
             try {
