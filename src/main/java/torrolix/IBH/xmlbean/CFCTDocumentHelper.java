@@ -2,6 +2,8 @@ package torrolix.IBH.xmlbean;
 
 class CFCTDocumentHelper
 {
+    static Class cfctDocumentClass;
+    
     static Class classForName( String className )
     {
         try
@@ -10,7 +12,7 @@ class CFCTDocumentHelper
         }
         catch( ClassNotFoundException e )
         {
-            // Unchecked, so a caller needs no try block.
+            // Unchecked, so interface field initializers can call this without a try block.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
         }
     }

@@ -23,9 +23,13 @@ public interface CFICDocument extends XmlObject
     /**
      * Resolved once, when this interface is first initialized. The schema type system is found
      * through the class loader that loaded this interface, so both must come from the same loader.
+     * The helper's cached Class only saves repeated lookups. If two threads race on it, each gets
+     * the same Class from Class.forName.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        CFICDocument.class.getClassLoader(),
+        ( CFICDocumentHelper.cficDocumentClass == null
+            ? ( CFICDocumentHelper.cficDocumentClass = CFICDocumentHelper.classForName( "torrolix.IBH.xmlbean.CFICDocument" ) )
+            : CFICDocumentHelper.cficDocumentClass ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9F5CC5805FC1D5C22EF46E91CF2E62C4" ).resolveHandle( "cfica8b6doctype" );
     
     /**

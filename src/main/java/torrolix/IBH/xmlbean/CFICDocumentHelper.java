@@ -2,6 +2,8 @@ package torrolix.IBH.xmlbean;
 
 class CFICDocumentHelper
 {
+    static Class cficDocumentClass;
+    
     static Class classForName( String className )
     {
         try
@@ -10,7 +12,7 @@ class CFICDocumentHelper
         }
         catch( ClassNotFoundException e )
         {
-            // Unchecked, so a caller needs no try block.
+            // Unchecked, so interface field initializers can call this without a try block.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
         }
     }

@@ -12,7 +12,9 @@ import org.apache.xmlbeans.XmlObject;
 public interface CRTPDocument extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CRTPDocument.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CRTPDocumentHelper.classCRTPDocument == null
+            ? (CRTPDocumentHelper.classCRTPDocument = CRTPDocumentHelper.loadClass("torrolix.IBH.xmlbean.CRTPDocument"))
+            : CRTPDocumentHelper.classCRTPDocument).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9F5CC5805FC1D5C22EF46E91CF2E62C4").resolveHandle("crtpd724doctype");
     
     /** <xs:element name="CRTP" type="string"/>

@@ -1,6 +1,8 @@
 package torrolix.IBH.xmlbean;
 
 class CRTPDocumentHelper {
+    static Class classCRTPDocument;
+
     static Class loadClass(String name) {
         try {
             try {

@@ -12,7 +12,9 @@ import org.apache.xmlbeans.XmlObject;
 public interface CTACDocument extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CTACDocument.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CTACDocumentHelper.classCTACDocument == null
+            ? (CTACDocumentHelper.classCTACDocument = CTACDocumentHelper.loadClass("torrolix.IBH.xmlbean.CTACDocument"))
+            : CTACDocumentHelper.classCTACDocument).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9F5CC5805FC1D5C22EF46E91CF2E62C4").resolveHandle("ctacdc4cdoctype");
     
     /** <xs:element name="CTAC" type="string"/>

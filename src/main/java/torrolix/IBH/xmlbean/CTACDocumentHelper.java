@@ -1,6 +1,8 @@
 package torrolix.IBH.xmlbean;
 
 class CTACDocumentHelper {
+    static Class classCTACDocument;
+
     static Class loadClass(String name) {
         try {
             try {

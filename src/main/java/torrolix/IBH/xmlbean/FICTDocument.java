@@ -12,7 +12,9 @@ import org.apache.xmlbeans.XmlObject;
 public interface FICTDocument extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FICTDocument.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FICTDocumentHelper.classFICTDocument == null
+            ? (FICTDocumentHelper.classFICTDocument = FICTDocumentHelper.loadClass("torrolix.IBH.xmlbean.FICTDocument"))
+            : FICTDocumentHelper.classFICTDocument).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9F5CC5805FC1D5C22EF46E91CF2E62C4").resolveHandle("fict106ddoctype");
     
     /** <xs:element name="FICT" type="string"/>

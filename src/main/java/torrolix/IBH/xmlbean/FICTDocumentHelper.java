@@ -1,6 +1,8 @@
 package torrolix.IBH.xmlbean;
 
 class FICTDocumentHelper {
+    static Class classFICTDocument;
+
     static Class loadClass(String name) {
         try {
             try {
